@@ -27,7 +27,7 @@ public interface E1Document extends org.apache.xmlbeans.XmlObject
      * XmlObject.
      */
     SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("e19780doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("e1c9c5doctype");
 
     /**
      * Gets the "e1" element
@@ -54,7 +54,7 @@ public interface E1Document extends org.apache.xmlbeans.XmlObject
          * carries the same schema type as one reached through getE1().
          */
         SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("e16778elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("e199bdelemtype");
 
         /**
          * Gets the "e11" element
@@ -101,7 +101,7 @@ public interface E1Document extends org.apache.xmlbeans.XmlObject
              * outer handles.
              */
             SchemaType type = (SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("e12882aelemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("e12ba6felemtype");
 
             /**
              * Gets the "e121" attribute
