@@ -36,15 +36,9 @@ public class E1DocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
             // Fails fast if this object was detached from its document by an earlier removal or
             // replacement.
             check_orphaned();
-            com.lanvodor.myApp.E1Document.E1 target = null;
             // Index 0 picks the first "e1" child; any later ones are ignored by this getter.
-            target = (com.lanvodor.myApp.E1Document.E1)get_store().find_element_user(E1$0, 0);
-            if (target == null)
-            {
-                // Absent element gives null, never an empty placeholder.
-                return null;
-            }
-            return target;
+            // Absent element gives null, never an empty placeholder.
+            return (com.lanvodor.myApp.E1Document.E1)get_store().find_element_user(E1$0, 0);
         }
     }
     
@@ -78,11 +72,9 @@ public class E1DocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
         synchronized (monitor())
         {
             check_orphaned();
-            com.lanvodor.myApp.E1Document.E1 target = null;
             // Always appends, even when an "e1" already exists, so calling this twice yields two
             // children and getE1 still sees only the first.
-            target = (com.lanvodor.myApp.E1Document.E1)get_store().add_element_user(E1$0);
-            return target;
+            return (com.lanvodor.myApp.E1Document.E1)get_store().add_element_user(E1$0);
         }
     }
     /**
@@ -138,11 +130,9 @@ public class E1DocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlInt target = null;
-                target = (org.apache.xmlbeans.XmlInt)get_store().find_element_user(E11$0, 0);
                 // Returns null when "e11" is absent, which is the only way to tell absence from a
                 // stored 0.
-                return target;
+                return (org.apache.xmlbeans.XmlInt)get_store().find_element_user(E11$0, 0);
             }
         }
         
@@ -193,13 +183,7 @@ public class E1DocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
             synchronized (monitor())
             {
                 check_orphaned();
-                com.lanvodor.myApp.E1Document.E1.E12 target = null;
-                target = (com.lanvodor.myApp.E1Document.E1.E12)get_store().find_element_user(E12$2, 0);
-                if (target == null)
-                {
-                    return null;
-                }
-                return target;
+                return (com.lanvodor.myApp.E1Document.E1.E12)get_store().find_element_user(E12$2, 0);
             }
         }
         
@@ -230,10 +214,8 @@ public class E1DocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
             synchronized (monitor())
             {
                 check_orphaned();
-                com.lanvodor.myApp.E1Document.E1.E12 target = null;
                 // Appends unconditionally, like addNewE1, so repeated calls add siblings.
-                target = (com.lanvodor.myApp.E1Document.E1.E12)get_store().add_element_user(E12$2);
-                return target;
+                return (com.lanvodor.myApp.E1Document.E1.E12)get_store().add_element_user(E12$2);
             }
         }
         /**
@@ -287,9 +269,7 @@ public class E1DocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(E121$0);
-                    return target;
+                    return (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(E121$0);
                 }
             }
             
@@ -358,9 +338,7 @@ public class E1DocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlLong target = null;
-                    target = (org.apache.xmlbeans.XmlLong)get_store().find_attribute_user(E122$2);
-                    return target;
+                    return (org.apache.xmlbeans.XmlLong)get_store().find_attribute_user(E122$2);
                 }
             }
             
