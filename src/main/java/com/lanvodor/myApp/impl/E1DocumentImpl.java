@@ -402,8 +402,8 @@ public class E1DocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    // Removing an attribute that is absent leaves the element unchanged; getE122
-                    // then returns 0L again.
+                    // The store throws IndexOutOfBoundsException when "e122" is absent; after a
+                    // removal getE122 returns 0L again.
                     get_store().remove_attribute(E122$2);
                 }
             }
